@@ -1,7 +1,8 @@
 package ixdavan.v13;
 
 /**
- * Each field code in this class has three members: a String value, a long with the suffix _f, and
+ * Each field code in this class has three members: a String value, a long with the suffix _f (a
+ * double for members 2 and 4 of the F30 stems 142 to 152), and
  * a boolean with the suffix _ok. The initialization method returns all three to null, 0 and false.
  * A filled instance can then be reused for the next record without earlier values remaining in any
  * of these fields.
