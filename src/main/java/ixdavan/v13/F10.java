@@ -7278,7 +7278,7 @@ public class F10 extends DataObjectRoot {
 	    }
 		
 		
-		// The checks at 178, 190 and 201 pick one of three F30 patterns. If both F20_0692 and
+		// The three checks below pick one of three F30 patterns. If both F20_0692 and
 		// F20_0702 are positive, the first two demand opposite values of F30_0021, so at least one
 		// error is always reported. If either value is negative and the other is not positive,
 		// none of the three checks runs.
